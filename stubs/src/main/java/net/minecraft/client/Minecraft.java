@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientPacketListener;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return null;
+	}
+}

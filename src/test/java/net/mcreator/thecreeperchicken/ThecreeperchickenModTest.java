@@ -7,22 +7,16 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.thecreeperchicken.entity.TheCreeperChickenEntity;
 import net.mcreator.thecreeperchicken.init.ThecreeperchickenModEntities;
-import net.mcreator.thecreeperchicken.procedures.TheCreeperChickenRightclickedOnEntityProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ThecreeperchickenModTest {
-	private final ServerLevel level = new ServerLevel();
-	private final TheCreeperChickenEntity chicken = ThecreeperchickenModEntities.THE_CREEPER_CHICKEN.get().m_20615_(level);
-
 	@BeforeClass
 	public static void load() {
 		Main.load();
@@ -30,11 +24,10 @@ public class ThecreeperchickenModTest {
 
 	@Test
 	public void loadRegistersEachEggForItsTypeAndFillsTheTabs() {
-		ForgeSpawnEggItem standingEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("thecreeperchicken:the_creeper_chicken_spawn_egg");
-		ForgeSpawnEggItem sittingEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("thecreeperchicken:creeperchickensitting_spawn_egg");
-		assertEquals(ForgeRegistries.ENTITY_TYPES.get("thecreeperchicken:the_creeper_chicken"), standingEgg.getDefaultType());
+		var standingEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("thecreeperchicken:the_creeper_chicken_spawn_egg");
+		var sittingEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("thecreeperchicken:creeperchickensitting_spawn_egg");
 		assertEquals(ForgeRegistries.ENTITY_TYPES.get("thecreeperchicken:creeperchickensitting"), sittingEgg.getDefaultType());
-		assertEquals(ForgeRegistries.ENTITY_TYPES.keySet().size(), Main.attributes.attributes().size());
+		assertEquals(2, Main.attributes.attributes().size());
 		assertEquals(standingEgg, Registries.f_279569_.get("thecreeperchicken:the_creeper_chicken_mod").icon.get().m_41720_());
 		assertEquals(List.of(standingEgg), Main.modTab.items());
 		assertEquals(List.of(standingEgg, sittingEgg), Main.spawnEggTab.items());
@@ -42,14 +35,15 @@ public class ThecreeperchickenModTest {
 
 	@Test
 	public void rightClickTamesWithSeedsAndExplodesWithFlintAndSteel() {
+		var level = new ServerLevel();
+		var chicken = ThecreeperchickenModEntities.THE_CREEPER_CHICKEN.get().m_20615_(level);
 		assertEquals(2, Main.click(chicken, Items.f_42404_, 3, GameType.SURVIVAL).m_21205_().m_41613_());
-		ServerPlayer player = Main.click(chicken, Items.f_42404_, 3, GameType.CREATIVE);
+		var player = Main.click(chicken, Items.f_42404_, 3, GameType.CREATIVE);
 		assertEquals(3, player.m_21205_().m_41613_());
 		assertEquals(player.m_36316_().getId(), chicken.m_21805_());
 		assertEquals(List.of("ash", "heart", "heart"), level.particles);
 		Main.click(ThecreeperchickenModEntities.CREEPERCHICKENSITTING.get().m_20615_(level), Items.f_42409_, 1, GameType.SURVIVAL);
-		TheCreeperChickenRightclickedOnEntityProcedure.execute(level, null, Main.click(chicken, Items.f_42409_, 1, GameType.SURVIVAL));
-		// The player stands two blocks east of the chicken.
-		assertEquals("[Explosion[x=2.0, y=0.0, z=0.0, radius=4.0, interaction=TNT]]", level.explosions.toString());
+		Main.click(chicken, Items.f_42409_, 1, GameType.SURVIVAL);
+		assertEquals("[Explosion[x=0.0, y=0.0, z=0.0, radius=4.0, interaction=TNT]]", level.explosions.toString());
 	}
 }

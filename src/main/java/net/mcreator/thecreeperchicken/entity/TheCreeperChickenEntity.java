@@ -19,7 +19,6 @@ public class TheCreeperChickenEntity extends TamableAnimal {
 		super(type, world);
 	}
 
-	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return ThecreeperchickenModEntities.THE_CREEPER_CHICKEN.get().m_20615_(serverWorld);
 	}

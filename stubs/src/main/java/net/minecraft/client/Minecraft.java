@@ -4,10 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-
 	public static Minecraft m_91087_() {
-		return instance;
+		return new Minecraft();
 	}
 
 	public ClientPacketListener m_91403_() {

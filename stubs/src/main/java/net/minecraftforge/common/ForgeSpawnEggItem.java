@@ -10,7 +10,6 @@ public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
 		this.type = type;
 	}
 

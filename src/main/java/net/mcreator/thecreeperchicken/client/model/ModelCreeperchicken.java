@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -22,21 +21,17 @@ public class ModelCreeperchicken<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	// Placeholder geometry: a head on a body.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-2, -6, -2, 4, 6, 3), PartPose.m_171419_(0, 15, -4));
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-3, -4, -3, 6, 8, 6), PartPose.m_171419_(0, 16, 0));
+		meshdefinition.m_171576_().m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-2, 9, -6, 4, 6, 3), PartPose.f_171404_);
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-3, 12, -3, 6, 8, 6), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
-	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

@@ -44,7 +44,6 @@ public class Main {
 
 	public static ServerPlayer click(Entity target, Item item, int count, GameType gameMode) {
 		ServerPlayer player = new ServerPlayer(target.m_9236_(), gameMode);
-		player.m_6034_(target.m_20185_() + 2, target.m_20186_(), target.m_20189_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 		for (InteractionHand hand : InteractionHand.values())
 			TheCreeperChickenRightclickedOnEntityProcedure.onRightClickEntity(new PlayerInteractEvent.EntityInteract(player, hand, target));
@@ -61,6 +60,6 @@ public class Main {
 		ServerLevel level = new ServerLevel();
 		TheCreeperChickenEntity chicken = (TheCreeperChickenEntity) ((ForgeSpawnEggItem) ThecreeperchickenModItems.THE_CREEPER_CHICKEN_SPAWN_EGG.get()).getDefaultType().m_20615_(level);
 		ServerPlayer player = click(chicken, item, Integer.parseInt(args[1]), GameType.valueOf(args[2].toUpperCase()));
-		System.out.println("holds " + player.m_21205_().m_41613_() + ", owns the chicken: " + player.m_36316_().getId().equals(chicken.m_21805_()) + ", particles: " + level.particles + ", explosions: " + level.explosions);
+		System.out.println("held: " + player.m_21205_().m_41613_() + ", owner: " + player.m_36316_().getId().equals(chicken.m_21805_()) + ", particles: " + level.particles + ", explosions: " + level.explosions);
 	}
 }

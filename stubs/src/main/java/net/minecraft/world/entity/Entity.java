@@ -26,10 +26,4 @@ public abstract class Entity {
 	public double m_20189_() {
 		return z;
 	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42404_ = new Item(new Item.Properties());
-	public static final Item f_42409_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = new Item();
+	public static final Item f_42404_ = new Item();
+	public static final Item f_42409_ = new Item();
 }

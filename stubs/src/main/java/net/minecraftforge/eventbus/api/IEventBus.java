@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class IEventBus {
-	private final List<Runnable> listeners = new ArrayList<>();
-
+public record IEventBus(List<Runnable> listeners) {
 	public void addListener(Runnable listener) {
 		listeners.add(listener);
 	}

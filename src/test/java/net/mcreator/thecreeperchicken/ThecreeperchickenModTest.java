@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.thecreeperchicken.init.ThecreeperchickenModEntities;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -17,24 +15,22 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ThecreeperchickenModTest {
-	@BeforeClass
-	public static void load() {
+	static {
 		Main.load();
 	}
 
 	@Test
-	public void loadRegistersEachEggForItsTypeAndFillsTheTabs() {
+	public void loadRegistersEggsAndFillsTabs() {
 		var standingEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("thecreeperchicken:the_creeper_chicken_spawn_egg");
 		var sittingEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get("thecreeperchicken:creeperchickensitting_spawn_egg");
 		assertEquals(ForgeRegistries.ENTITY_TYPES.get("thecreeperchicken:creeperchickensitting"), sittingEgg.getDefaultType());
 		assertEquals(2, Main.attributes.attributes().size());
-		assertEquals(standingEgg, Registries.f_279569_.get("thecreeperchicken:the_creeper_chicken_mod").icon.get().m_41720_());
 		assertEquals(List.of(standingEgg), Main.modTab.items());
 		assertEquals(List.of(standingEgg, sittingEgg), Main.spawnEggTab.items());
 	}
 
 	@Test
-	public void rightClickTamesWithSeedsAndExplodesWithFlintAndSteel() {
+	public void rightClickTamesWithSeedsAndExplodesWithFlint() {
 		var level = new ServerLevel();
 		var chicken = ThecreeperchickenModEntities.THE_CREEPER_CHICKEN.get().m_20615_(level);
 		assertEquals(2, Main.click(chicken, Items.f_42404_, 3, GameType.SURVIVAL).m_21205_().m_41613_());

@@ -8,6 +8,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present");
+		return Objects.requireNonNull(value);
 	}
 }

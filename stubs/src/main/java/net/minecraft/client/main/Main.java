@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import net.mcreator.thecreeperchicken.ThecreeperchickenMod;
-import net.mcreator.thecreeperchicken.entity.TheCreeperChickenEntity;
 import net.mcreator.thecreeperchicken.init.ThecreeperchickenModEntities;
 import net.mcreator.thecreeperchicken.init.ThecreeperchickenModItems;
 import net.mcreator.thecreeperchicken.init.ThecreeperchickenModTabs;
@@ -14,7 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,7 +36,7 @@ public class Main {
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		ThecreeperchickenModEntities.registerAttributes(attributes);
 		ThecreeperchickenModEntities.init(new FMLCommonSetupEvent());
-		ThecreeperchickenModTabs.THE_CREEPER_CHICKEN_MOD.get().displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), modTab);
+		ThecreeperchickenModTabs.THE_CREEPER_CHICKEN_MOD.get().displayItems.accept(null, modTab);
 		ThecreeperchickenModTabs.buildTabContentsVanilla(modTab);
 		ThecreeperchickenModTabs.buildTabContentsVanilla(spawnEggTab);
 	}
@@ -57,9 +56,9 @@ public class Main {
 			case "flint_and_steel" -> Items.f_42409_;
 			default -> Items.f_41852_;
 		};
-		ServerLevel level = new ServerLevel();
-		TheCreeperChickenEntity chicken = (TheCreeperChickenEntity) ((ForgeSpawnEggItem) ThecreeperchickenModItems.THE_CREEPER_CHICKEN_SPAWN_EGG.get()).getDefaultType().m_20615_(level);
-		ServerPlayer player = click(chicken, item, Integer.parseInt(args[1]), GameType.valueOf(args[2].toUpperCase()));
+		var level = new ServerLevel();
+		var chicken = (TamableAnimal) ((ForgeSpawnEggItem) ThecreeperchickenModItems.THE_CREEPER_CHICKEN_SPAWN_EGG.get()).getDefaultType().m_20615_(level);
+		var player = click(chicken, item, Integer.parseInt(args[1]), GameType.valueOf(args[2].toUpperCase()));
 		System.out.println("held: " + player.m_21205_().m_41613_() + ", owner: " + player.m_36316_().getId().equals(chicken.m_21805_()) + ", particles: " + level.particles + ", explosions: " + level.explosions);
 	}
 }

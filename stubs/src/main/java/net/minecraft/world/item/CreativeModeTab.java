@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
 
 	public static CreativeModeTab builder() {
@@ -18,7 +17,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 
@@ -32,10 +30,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
+		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {

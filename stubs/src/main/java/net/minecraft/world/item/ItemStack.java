@@ -20,7 +20,7 @@ public class ItemStack {
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41720_() == Items.f_41852_ ? 0 : count;
 	}
 
 	public void m_41774_(int amount) {

@@ -3,11 +3,10 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
+public abstract class MobRenderer<T extends Mob, M> {
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
 

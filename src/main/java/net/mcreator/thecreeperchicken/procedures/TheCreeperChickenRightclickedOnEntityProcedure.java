@@ -86,12 +86,12 @@ public class TheCreeperChickenRightclickedOnEntityProcedure {
 	 * player list, keyed by profile id.
 	 */
 	private static GameType getEntityGameType(Entity entity) {
-		if (entity instanceof ServerPlayer _swp) {
-			return _swp.f_8941_.m_9290_();
-		} else if (entity instanceof Player _plr && _plr.m_9236_().m_5776_()) {
-			PlayerInfo _pi = Minecraft.m_91087_().m_91403_().m_104949_(_plr.m_36316_().getId());
-			if (_pi != null)
-				return _pi.m_105325_();
+		if (entity instanceof ServerPlayer serverPlayer) {
+			return serverPlayer.f_8941_.m_9290_();
+		} else if (entity instanceof Player player && player.m_9236_().m_5776_()) {
+			PlayerInfo info = Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId());
+			if (info != null)
+				return info.m_105325_();
 		}
 		return null;
 	}

@@ -6,20 +6,17 @@ import java.util.HashMap;
 
 import net.mcreator.thecreeperchicken.ThecreeperchickenMod;
 import net.mcreator.thecreeperchicken.init.ThecreeperchickenModEntities;
-import net.mcreator.thecreeperchicken.init.ThecreeperchickenModItems;
 import net.mcreator.thecreeperchicken.init.ThecreeperchickenModTabs;
 import net.mcreator.thecreeperchicken.procedures.TheCreeperChickenRightclickedOnEntityProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -57,7 +54,7 @@ public class Main {
 			default -> Items.f_41852_;
 		};
 		var level = new ServerLevel();
-		var chicken = (TamableAnimal) ((ForgeSpawnEggItem) ThecreeperchickenModItems.THE_CREEPER_CHICKEN_SPAWN_EGG.get()).getDefaultType().m_20615_(level);
+		var chicken = ThecreeperchickenModEntities.THE_CREEPER_CHICKEN.get().m_20615_(level);
 		var player = click(chicken, item, Integer.parseInt(args[1]), GameType.valueOf(args[2].toUpperCase()));
 		System.out.println("held: " + player.m_21205_().m_41613_() + ", owner: " + player.m_36316_().getId().equals(chicken.m_21805_()) + ", particles: " + level.particles + ", explosions: " + level.explosions);
 	}

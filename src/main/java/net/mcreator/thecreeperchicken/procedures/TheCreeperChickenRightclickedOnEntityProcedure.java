@@ -89,9 +89,9 @@ public class TheCreeperChickenRightclickedOnEntityProcedure {
 		if (entity instanceof ServerPlayer serverPlayer) {
 			return serverPlayer.f_8941_.m_9290_();
 		} else if (entity instanceof Player player && player.m_9236_().m_5776_()) {
-			PlayerInfo info = Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId());
-			if (info != null)
-				return info.m_105325_();
+			PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId());
+			if (playerInfo != null)
+				return playerInfo.m_105325_();
 		}
 		return null;
 	}
